@@ -13,7 +13,6 @@ import com.solvavia.learnangularjs.Adapter.CategoriesAdapter;
 import com.solvavia.learnangularjs.Main.MainActivity;
 import com.solvavia.learnangularjs.R;
 import com.solvavia.learnangularjs.WebView.FinalWebView;
-import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 
 /**
@@ -51,7 +50,7 @@ public class BasicTutorial extends AppCompatActivity {
                 // The interstitial is shown only if one has finished loading; otherwise the lesson
                 // opens with no ad.
                 if (UnityAds.isReady()) {
-                    UnityAds.show(BasicTutorial.this, "Interstitial_Android", (IUnityAdsShowListener) null);
+                    UnityAds.show(BasicTutorial.this, "Interstitial_Android", null);
                 }
 
             }
