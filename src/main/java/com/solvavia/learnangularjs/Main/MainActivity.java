@@ -1,7 +1,6 @@
 package com.solvavia.learnangularjs.Main;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -48,8 +47,8 @@ public class MainActivity extends AppCompatActivity {
         });
     }
 
-    public static View loadBannerAds(Context context) {
-        BannerView banner = new BannerView((Activity) context, "Banner_Android", new UnityBannerSize(320, 50));
+    public static View loadBannerAds(Activity activity) {
+        BannerView banner = new BannerView(activity, "Banner_Android", new UnityBannerSize(320, 50));
         banner.load();
         return banner;
     }
